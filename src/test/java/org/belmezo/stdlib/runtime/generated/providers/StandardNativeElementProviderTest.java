@@ -1,0 +1,17 @@
+package org.belmezo.stdlib.runtime.generated.providers;
+
+import static org.junit.Assert.assertEquals;
+
+import org.belmezo.natives.NativeElementRepository;
+import org.junit.Test;
+
+public class StandardNativeElementProviderTest {
+    @Test
+    public void loadRegistersTheProvidersNatives() {
+        NativeElementRepository repository = NativeElementRepository.load();
+        assertEquals("[INT] -> [] org.belmezo.stdlib.runtime.nativeimpl.Sleep",
+                "" + repository.lookupNativeFunction("ballerina/runtime:sleep"));
+        assertEquals("[STRING] -> [STRING] org.belmezo.stdlib.runtime.nativeimpl.GetProperty",
+                "" + repository.lookupNativeFunction("ballerina/runtime:getProperty"));
+    }
+}

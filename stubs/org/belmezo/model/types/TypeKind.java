@@ -1,0 +1,6 @@
+// Stands in for the host's type kinds.
+package org.belmezo.model.types;
+
+public enum TypeKind {
+    INT, STRING, OBJECT
+}
