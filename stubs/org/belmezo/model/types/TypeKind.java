@@ -2,5 +2,5 @@
 package org.belmezo.model.types;
 
 public enum TypeKind {
-    INT, STRING, OBJECT
+    INT, STRING, OBJECT, ARRAY
 }

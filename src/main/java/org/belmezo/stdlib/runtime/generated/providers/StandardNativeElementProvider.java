@@ -31,7 +31,7 @@ public class StandardNativeElementProvider implements NativeElementProvider {
                 "org.belmezo.stdlib.runtime.nativeimpl.Sleep"));
         nativeElementRepository.registerNativeFunction(new NativeFunctionDef(
                 "ballerina", "runtime", "getCallStack", new TypeKind[]{},
-                new TypeKind[]{},
+                new TypeKind[]{TypeKind.ARRAY},
                 "org.belmezo.stdlib.runtime.nativeimpl.GetCallStack"));
         nativeElementRepository.registerNativeFunction(new NativeFunctionDef(
                 "ballerina", "runtime", "getErrorCallStackFrame", new TypeKind[]{},

@@ -11,7 +11,7 @@ public class StandardNativeElementProviderTest {
         NativeElementRepository repository = NativeElementRepository.load();
         assertEquals("[INT] -> [] org.belmezo.stdlib.runtime.nativeimpl.Sleep",
                 "" + repository.lookupNativeFunction("ballerina/runtime:sleep"));
-        assertEquals("[STRING] -> [STRING] org.belmezo.stdlib.runtime.nativeimpl.GetProperty",
-                "" + repository.lookupNativeFunction("ballerina/runtime:getProperty"));
+        assertEquals("[] -> [ARRAY] org.belmezo.stdlib.runtime.nativeimpl.GetCallStack",
+                "" + repository.lookupNativeFunction("ballerina/runtime:getCallStack"));
     }
 }
